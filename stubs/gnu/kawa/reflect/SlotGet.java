@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet, written for this project; no part of Kawa.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Reads a field of an object.
+ */
+public class SlotGet {
+  /** apply2(object, name) gives the object's public field of that name. */
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
