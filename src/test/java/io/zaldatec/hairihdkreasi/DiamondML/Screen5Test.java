@@ -108,6 +108,7 @@ public class Screen5Test {
     assertFalse(screen.Card_View1.FullClickable());
     act(screen, "tap Card_View1");
     assertNull(started(screen));
+    assertFalse("text that reads as 2", open("\"2\"").Card_View1.FullClickable());
     assertTrue(open("\"other\"").Card_View1.FullClickable());
   }
 
@@ -293,7 +294,7 @@ public class Screen5Test {
     assertSame(form.Label1, form.lookupInFormEnvironment(symbol("Label1")));
     assertEquals("Dapatkan Diamonds Mobile Legends", text(form.Label1));
     assertSame(live.Card_View1$Click, form.lookupHandler("Card_View1", "Click"));
-    EventDispatcher.dispatchEvent(form.Card_View1, "Click");
+    act(form, "tap Card_View1");
     assertEquals("io.zaldatec.hairihdkreasi.DiamondML.Screen3", started(form));
   }
 }
