@@ -51,7 +51,6 @@ public class runtime extends ModuleBody {
     if (!ran) {
       ran = true;
       $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-      $Stthis$Mnform$St = null;
     }
   }
 
