@@ -142,24 +142,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     theme = name;
   }
 
-  /** "portrait", "landscape", "sensor" or "user"; anything else leaves it to the device. */
+  /** "portrait" or "landscape"; anything else leaves it to the device. */
   public void ScreenOrientation(String orientation) {
-    switch (orientation) {
-      case "portrait":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        break;
-      case "landscape":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        break;
-      case "sensor":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-        break;
-      case "user":
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
-        break;
-      default:
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /** Puts the content in a vertical scroll view, or takes it out of one. */
