@@ -44,6 +44,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that comes back to the front, from another screen, is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and applies their properties. */
   public abstract void $define();
 
@@ -98,8 +105,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
+  /** Closes every screen of the application, not this one alone. */
   public void closeApplication() {
-    finish();
+    finishAffinity();
   }
 
   /** The gravity of App Inventor's alignments: 1 left, 2 right, 3 centre; 1 top, 2 centre, 3 bottom. */

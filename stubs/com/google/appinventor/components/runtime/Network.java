@@ -9,8 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Listens to the device's connectivity broadcast: OnConnect when the connection is up, else
- * OnDisconnect.
+ * Listens to the device's connectivity broadcast while its form is the active one: OnConnect when
+ * the connection is up, else OnDisconnect.
  */
 public class Network extends AndroidNonvisibleComponent {
   public Network(ComponentContainer container) {
@@ -18,6 +18,10 @@ public class Network extends AndroidNonvisibleComponent {
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
+        if (form != Form.getActiveForm()) {
+          // The blocks run in the active form: a screen behind it must not act on that one.
+          return;
+        }
         if (isConnected(context)) {
           OnConnect();
         } else {

@@ -37,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,6 +148,15 @@ public class Screen5Test {
     assertNull(screen.Rewarded_Ad1.EcpmFloor());
     assertEquals(0f, screen.Image1_copy.getView().getTranslationX(), 0.01f);
     assertNull(started(screen));
+
+    // Back from a later Screen5 whose quiz is done, this one still asks for its own quiz.
+    ActivityController<Screen5> first = Robolectric.buildActivity(Screen5.class).setup();
+    Screen5 done = open("2");
+    first.pause().resume();
+    ShadowToast.reset();
+    act(first.get(), "tap Card_View1_copy");
+    assertEquals("Selesaikan kuis dulu", ShadowToast.getTextOfLatestToast());
+    assertNull(started(done));
   }
 
   @Test
@@ -164,8 +175,10 @@ public class Screen5Test {
 
   @Test
   public void losingTheConnectionAsksAndHidesTheScreenUntilItReturns() throws Exception {
+    open("");
     Screen5 screen = open("");
     act(screen, "offline");
+    assertEquals("only the screen in front asks", 1, ShadowDialog.getShownDialogs().size());
     AlertDialog dialog = dialog();
     assertEquals("Info", shadowOf(dialog).getTitle().toString());
     assertEquals("Tidak ada Internet, Periksa koneksi Internetmu", shadowOf(dialog).getMessage().toString());
