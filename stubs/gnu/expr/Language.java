@@ -5,10 +5,7 @@ package gnu.expr;
  * A programming language that Kawa runs.
  */
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  /** Makes the language the default of the program. */
+  /** Makes the language the default of the program: here Scheme is the only one, so nothing changes. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /**
  * A procedure of a module, run by the module's body under its selector. numArgs packs the
@@ -15,7 +14,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   final Object name;
   private final int numArgs;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -24,8 +22,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** A property such as the source location; nothing here reads one back, so none is kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

@@ -2,19 +2,15 @@
 package gnu.lists;
 
 /**
- * A pair that remembers where in the source it was read.
+ * A pair read from a source file. Its place there is only for error messages, which nothing here
+ * gives, so it is not kept.
  */
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -22,12 +22,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String appId;
-  private String appName;
-  private String closeScreenAnimation;
-  private String receiveSharedText;
-  private boolean splashEnabled;
-  private String theme;
 
   /**
    * The screen becomes the active form, lays out its content, creates its components and then
@@ -126,28 +120,26 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
+  // AppId, AppName, CloseScreenAnimation, ReceiveSharedText, SplashEnabled and Theme are settings
+  // of the app's build (its manifest, ad id, theme and splash); a running screen has nothing to do
+  // with them.
+
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void ReceiveSharedText(String receive) {
-    receiveSharedText = receive;
   }
 
   public void SplashEnabled(boolean enabled) {
-    splashEnabled = enabled;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   /** "portrait" or "landscape"; anything else leaves it to the device. */
