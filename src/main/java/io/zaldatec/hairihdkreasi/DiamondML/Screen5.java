@@ -988,7 +988,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Card_View1_copy$Click() throws Throwable {
     runtime.setThisForm();
-    Object callYailPrimitive2;
+    Object result;
     // The rewarded ad is only offered once Card_View1 is no longer clickable.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit25, Lit26), Boolean.FALSE), Lit102, "=") != Boolean.FALSE) {
       Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit103));
@@ -997,11 +997,11 @@ public class Screen5 extends Form implements Runnable {
       runtime.callComponentMethod(Lit106, Lit21, LList.Empty, LList.Empty);
       // The rewarded ad uses FloorAmount.Optimized, while the banner in Screen5$Initialize uses
       // USD_04_50.
-      callYailPrimitive2 = runtime.setAndCoerceProperty$Ex(Lit106, Lit22, FloorAmount.Optimized, Lit23);
+      result = runtime.setAndCoerceProperty$Ex(Lit106, Lit22, FloorAmount.Optimized, Lit23);
     } else {
-      callYailPrimitive2 = runtime.callComponentMethod(Lit107, Lit108, LList.list1("Selesaikan kuis dulu"), Lit109);
+      result = runtime.callComponentMethod(Lit107, Lit108, LList.list1("Selesaikan kuis dulu"), Lit109);
     }
-    return callYailPrimitive2;
+    return result;
   }
 
   static Object lambda22() {
@@ -1153,9 +1153,9 @@ public class Screen5 extends Form implements Runnable {
    * Returns the default when the environment has not been created yet or the symbol is unbound, so
    * it can be called before run without throwing.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1226,23 +1226,22 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Runs the block handler for componentName and eventValue. It returns true only when the handler
+   * Runs the block handler for componentName and eventName. It returns true only when the handler
    * completes normally. A missing binding, a mismatched component or any caught exception yields
    * false.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String componentName, String eventValue, Object[] args) {
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean result;
-    // This symbol is the component's name, not the event's. It is used to check that the name
-    // still refers to this very component.
-    SimpleSymbol eventName = misc.string$To$Symbol(componentName);
+    // Used to check that the component's name still refers to this very component.
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // When the component name is no longer bound, the delegation is dropped so this event is no
     // longer routed here.
-    if (isBoundInFormEnvironment(eventName)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison, so a different object bound under the same name does not
       // receive the event.
-      if (lookupInFormEnvironment(eventName) == componentObject) {
-        Object handler = lookupHandler(componentName, eventValue);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
         result = false;
         try {
           // Event arguments are passed as a list in their original order. For example,
@@ -1258,10 +1257,10 @@ public class Screen5 extends Form implements Runnable {
           // This is true only when the form itself raised PermissionNeeded. That case is reported
           // through processException; every other permission failure becomes PermissionDenied for
           // the component.
-          if (isForm ? IsEqual.apply(eventValue, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(e);
           } else {
-            PermissionDenied(componentObject, eventValue, e.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           result = false;
         } catch (Throwable th) {
@@ -1276,7 +1275,7 @@ public class Screen5 extends Form implements Runnable {
         result = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName, eventValue);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       result = false;
     }
     return result;
@@ -1290,8 +1289,8 @@ public class Screen5 extends Form implements Runnable {
    * prefix.
    */
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventValue, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventValue}));
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
       try {
@@ -1302,10 +1301,10 @@ public class Screen5 extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // This follows the same rule as dispatchEvent. Failures here are reported but not passed
         // back, since this method returns nothing.
-        if (isForm ? IsEqual.apply(eventValue, "PermissionNeeded") : isForm) {
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
-          PermissionDenied(componentObject, eventValue, e.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1490,11 +1489,11 @@ public class Screen5 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList makeList = LList.makeList(argsArray, 0);
+      LList symbols = LList.makeList(argsArray, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object rest = makeList;
+      LList names = LList.Empty;
+      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1512,14 +1511,14 @@ public class Screen5 extends Form implements Runnable {
         }
         // Names are collected in reverse here and put back in order by reverseInPlace before they
         // are appended.
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
-        sequence = (CharSequence) apply2;
+        sequence = (CharSequence) appended;
       } catch (ClassCastException typeError) {
-        throw new WrongType(typeError, "string->symbol", 1, apply2);
+        throw new WrongType(typeError, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared$) {
@@ -1540,73 +1539,73 @@ public class Screen5 extends Form implements Runnable {
    */
   public Screen5() {
     ModuleInfo.register(this);
-    Screen5$frame Screen5_frame = new Screen5$frame();
+    Screen5$frame frame = new Screen5$frame();
     // The frame calls back into this instance through $main, so it must be set before any
     // ModuleMethod is invoked.
-    Screen5_frame.$main = this;
-    ModuleMethod moduleMethod = new ModuleMethod(Screen5_frame, 1, Lit156, 4097);
+    frame.$main = this;
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit156, 4097);
     this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 2, Lit157, 4097);
+    moduleMethod = new ModuleMethod(frame, 2, Lit157, 4097);
     this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 3, Lit158, 8194);
+    moduleMethod = new ModuleMethod(frame, 3, Lit158, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 4, Lit159, 8193);
+    moduleMethod = new ModuleMethod(frame, 4, Lit159, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen5_frame, 6, Lit160, 4097);
-    moduleMethod = new ModuleMethod(Screen5_frame, 7, Lit161, 8194);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit160, 4097);
+    moduleMethod = new ModuleMethod(frame, 7, Lit161, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 8, Lit162, 8194);
+    moduleMethod = new ModuleMethod(frame, 8, Lit162, 8194);
     this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 9, Lit163, 16388);
+    moduleMethod = new ModuleMethod(frame, 9, Lit163, 16388);
     this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 10, Lit164, 8194);
+    moduleMethod = new ModuleMethod(frame, 10, Lit164, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(Screen5_frame, 11, Lit165, 4097);
+    moduleMethod = new ModuleMethod(frame, 11, Lit165, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    this.send$Mnerror = new ModuleMethod(Screen5_frame, 12, Lit166, 4097);
-    this.process$Mnexception = new ModuleMethod(Screen5_frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(Screen5_frame, 14, Lit167, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(Screen5_frame, 15, Lit168, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(Screen5_frame, 16, Lit169, 8194);
-    moduleMethod = new ModuleMethod(Screen5_frame, 17, null, 0);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit166, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit167, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit168, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit169, 8194);
+    moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6605319583198282293.scm:620");
     lambda$Fn1 = moduleMethod;
-    this.$define = new ModuleMethod(Screen5_frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(Screen5_frame, 19, null, 0);
-    this.Screen5$Initialize = new ModuleMethod(Screen5_frame, 20, Lit27, 0);
-    lambda$Fn3 = new ModuleMethod(Screen5_frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(Screen5_frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(Screen5_frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(Screen5_frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(Screen5_frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(Screen5_frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(Screen5_frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(Screen5_frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(Screen5_frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(Screen5_frame, 30, null, 0);
-    this.Card_View1$Click = new ModuleMethod(Screen5_frame, 31, Lit80, 0);
-    lambda$Fn13 = new ModuleMethod(Screen5_frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(Screen5_frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(Screen5_frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(Screen5_frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(Screen5_frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(Screen5_frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(Screen5_frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(Screen5_frame, 39, null, 0);
-    this.Card_View1_copy$Click = new ModuleMethod(Screen5_frame, 40, Lit110, 0);
-    lambda$Fn21 = new ModuleMethod(Screen5_frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(Screen5_frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(Screen5_frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(Screen5_frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(Screen5_frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(Screen5_frame, 46, null, 0);
-    this.Rewarded_Ad1$Loaded = new ModuleMethod(Screen5_frame, 47, Lit125, 0);
-    this.Rewarded_Ad1$ReadyToReward = new ModuleMethod(Screen5_frame, 48, Lit128, 0);
-    this.Rewarded_Ad1$FailedToShow = new ModuleMethod(Screen5_frame, 49, Lit131, 4097);
-    this.Rewarded_Ad1$FailedToLoad = new ModuleMethod(Screen5_frame, 50, Lit134, 4097);
-    this.Notifier1$AfterChoosing = new ModuleMethod(Screen5_frame, 51, Lit143, 4097);
-    this.Network1$OnConnect = new ModuleMethod(Screen5_frame, 52, Lit148, 0);
-    this.Network1$OnDisconnect = new ModuleMethod(Screen5_frame, 53, Lit152, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    this.Screen5$Initialize = new ModuleMethod(frame, 20, Lit27, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    this.Card_View1$Click = new ModuleMethod(frame, 31, Lit80, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    this.Card_View1_copy$Click = new ModuleMethod(frame, 40, Lit110, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    this.Rewarded_Ad1$Loaded = new ModuleMethod(frame, 47, Lit125, 0);
+    this.Rewarded_Ad1$ReadyToReward = new ModuleMethod(frame, 48, Lit128, 0);
+    this.Rewarded_Ad1$FailedToShow = new ModuleMethod(frame, 49, Lit131, 4097);
+    this.Rewarded_Ad1$FailedToLoad = new ModuleMethod(frame, 50, Lit134, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 51, Lit143, 4097);
+    this.Network1$OnConnect = new ModuleMethod(frame, 52, Lit148, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 53, Lit152, 0);
   }
 
   /**
