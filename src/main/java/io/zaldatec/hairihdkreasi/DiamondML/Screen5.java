@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1091,12 +1090,11 @@ public class Screen5 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit138), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "Coba Lagi"), Lit139, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Coba Lagi"), Lit139, "=") != Boolean.FALSE) {
       // Action is set before StartActivity, which uses the Action in effect at the time of the
       // call.
       runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "android.settings.SETTINGS", Lit9);
@@ -1144,8 +1142,7 @@ public class Screen5 extends Form implements Runnable {
    * this one environment, so their names must not collide.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    String formatToString = Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object});
-    androidLogForm(formatToString);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -1154,8 +1151,7 @@ public class Screen5 extends Form implements Runnable {
    * it can be called before run without throwing.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1167,8 +1163,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    String formatToString = Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object});
-    androidLogForm(formatToString);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -1253,11 +1248,10 @@ public class Screen5 extends Form implements Runnable {
           result = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == componentObject;
           // This is true only when the form itself raised PermissionNeeded. That case is reported
           // through processException; every other permission failure becomes PermissionDenied for
           // the component.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1298,10 +1292,9 @@ public class Screen5 extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == componentObject;
         // This follows the same rule as dispatchEvent. Failures here are reported but not passed
         // back, since this method returns nothing.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1490,8 +1483,6 @@ public class Screen5 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1513,7 +1504,7 @@ public class Screen5 extends Form implements Runnable {
         // are appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1543,31 +1534,22 @@ public class Screen5 extends Form implements Runnable {
     // The frame calls back into this instance through $main, so it must be set before any
     // ModuleMethod is invoked.
     frame.$main = this;
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit156, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, Lit157, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, Lit158, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, Lit159, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit156, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit157, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit158, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit159, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit160, 4097);
-    moduleMethod = new ModuleMethod(frame, 7, Lit161, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, Lit162, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, Lit163, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, Lit164, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, Lit165, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit161, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit162, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit163, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit164, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit165, 4097);
     this.send$Mnerror = new ModuleMethod(frame, 12, Lit166, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit167, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit168, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit169, 8194);
-    moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6605319583198282293.scm:620");
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
